@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void handleResult(MainActivity activity, ResultData result) {
         Bitmap photo = result.resultCode == RESULT_OK && result.data != null
-                ? (Bitmap) result.data.getParcelableExtra("data") : null;
+                ? result.data.getParcelableExtra("data") : null;
         if (photo != null) {
             ((ImageView) activity.findViewById(R.id.image)).setImageBitmap(photo);
         } else {
